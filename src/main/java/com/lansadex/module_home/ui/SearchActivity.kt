@@ -120,7 +120,7 @@ class SearchActivity :
         }
 
         binding.included.ivClear.setOnClickListener {
-            CustomDialog.build(object : OnBindView<CustomDialog?>(R.layout.dialog_clear_history) {
+            CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_clear_history) {
                 override fun onBind(dialog: CustomDialog, v: View) {
                     val binding = DialogClearHistoryBinding.bind(v)
                     binding.tvCancel.setOnClickListener {
