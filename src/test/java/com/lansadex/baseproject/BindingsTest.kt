@@ -7,12 +7,16 @@ import java.io.File
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
+
+    @Before
+    fun setUp() = resetDatabases()
 
     @Test
     fun everyBindingInflatesItsLayoutAndBindsEveryView() {

@@ -5,12 +5,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.module_home.ui.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
+    @Before
+    fun setUp() = resetDatabases()
 
     @Test
     fun startShowsBothPagesAndOpensSearch() {

@@ -6,8 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galvivex.module_wenan.room.PengYouQuanDatabase
+import com.lansadex.module_home.room.LearnPlanDatabase
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -48,3 +51,12 @@ fun rows(list: RecyclerView): List<View> {
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** Each test has a new app: drops the databases that an earlier test opened and opens its own. */
+fun resetDatabases() {
+    for (type in listOf(LearnPlanDatabase::class.java, PengYouQuanDatabase::class.java)) {
+        type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+    LearnPlanDatabase.get(RuntimeEnvironment.getApplication())
+    PengYouQuanDatabase.get(RuntimeEnvironment.getApplication())
+}

@@ -8,19 +8,17 @@ import java.util.TimeZone
 
 /** Writes and removes events in the device's calendar. */
 object CalendarUtils {
-    private const val ACCOUNT = "learn_plan"
-
     /**
      * Adds an event from start to end with a reminder remindMinutes before it, in calendar
-     * calendarId, or, when that is negative, in the first calendar (one is made when there is
-     * none). onAdded gets the new event's id.
+     * calendarId, or, when that is negative, in the device's first calendar. onAdded gets the new
+     * event's id.
      */
     fun addEventToCalendar(
         context: Context, title: String, description: String, start: Long, end: Long,
         remindMinutes: Int, calendarId: Long, onAdded: (Long) -> Unit
     ) {
         val resolver = context.contentResolver
-        val calendar = if (calendarId >= 0) calendarId else findOrAddCalendar(context)
+        val calendar = if (calendarId >= 0) calendarId else firstCalendar(context)
         val event = ContentValues().apply {
             put(CalendarContract.Events.CALENDAR_ID, calendar)
             put(CalendarContract.Events.TITLE, title)
@@ -45,25 +43,8 @@ object CalendarUtils {
         context.contentResolver.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), null, null)
     }
 
-    private fun findOrAddCalendar(context: Context): Long {
-        context.contentResolver.query(
-            CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID), null, null, null
-        )?.use { if (it.moveToFirst()) return it.getLong(0) }
-        val values = ContentValues().apply {
-            put(CalendarContract.Calendars.NAME, ACCOUNT)
-            put(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT)
-            put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
-            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, ACCOUNT)
-            put(CalendarContract.Calendars.VISIBLE, 1)
-            put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER)
-            put(CalendarContract.Calendars.OWNER_ACCOUNT, ACCOUNT)
-            put(CalendarContract.Calendars.SYNC_EVENTS, 1)
-        }
-        val uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-            .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
-            .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT)
-            .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
-            .build()
-        return context.contentResolver.insert(uri, values)?.let { ContentUris.parseId(it) } ?: 1L
-    }
+    /** The device's first calendar, or calendar 1 when it lists none. */
+    private fun firstCalendar(context: Context): Long = context.contentResolver.query(
+        CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID), null, null, null
+    )?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: 1L
 }
