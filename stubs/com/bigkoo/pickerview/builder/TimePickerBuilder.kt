@@ -16,7 +16,6 @@ class TimePickerBuilder(val context: Context, val listener: OnTimeSelectListener
     var startDate: Calendar? = null
     var endDate: Calendar? = null
     var date: Calendar? = null
-    var bgColor = 0xFFFFFFFF.toInt()
     var gravity = Gravity.BOTTOM
 
     fun setLayoutRes(res: Int, listener: CustomListener) = apply {
@@ -33,12 +32,12 @@ class TimePickerBuilder(val context: Context, val listener: OnTimeSelectListener
 
     fun setDate(date: Calendar) = apply { this.date = date }
 
-    fun setBgColor(color: Int) = apply { bgColor = color }
-
     fun setGravity(gravity: Int) = apply { this.gravity = gravity }
 
-    // Wheel looks: the plain pickers of this stand-in have no wheels to style.
+    // Options of the wheel picker that the platform pickers of this stand-in do not have.
     fun setContentTextSize(size: Int) = this
+
+    fun setBgColor(color: Int) = this
 
     fun isCenterLabel(centerLabel: Boolean) = this
 

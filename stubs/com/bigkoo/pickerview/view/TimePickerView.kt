@@ -22,7 +22,7 @@ class TimePickerView(private val options: TimePickerBuilder) {
     val timePicker = TimePicker(holo)
     private val root = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
-        setBackgroundColor(options.bgColor or 0xFF000000.toInt())
+        setBackgroundColor(0xFFFFFFFF.toInt())
         isClickable = true
     }
 

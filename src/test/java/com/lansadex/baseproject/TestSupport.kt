@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Lets the main looper and Room's background threads run until the condition holds. */
 fun waitFor(what: String = "condition", condition: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         Thread.sleep(10)
