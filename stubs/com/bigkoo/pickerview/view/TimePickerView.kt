@@ -18,8 +18,8 @@ class TimePickerView(private val options: TimePickerBuilder) {
     private val context = options.context
     // The Holo theme gives both pickers their compact spinner form.
     private val holo = ContextThemeWrapper(context, android.R.style.Theme_Holo_Light)
-    val datePicker = DatePicker(holo)
-    val timePicker = TimePicker(holo)
+    private val datePicker = DatePicker(holo)
+    private val timePicker = TimePicker(holo)
     private val root = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         setBackgroundColor(0xFFFFFFFF.toInt())
