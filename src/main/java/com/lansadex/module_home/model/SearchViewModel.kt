@@ -24,7 +24,7 @@ class SearchViewModel : ViewModel() {
     fun search(keyword: String, onResult: (List<VideoData>) -> Unit) {
         val saved = listOf(keyword) + storedHistory().filter { it != keyword }
         MMKVUtils.save(HISTORY, saved.joinToString("\n"))
-        updateSearchHistory()
+        history.value = saved
         onResult(lessons.filter { it.title.contains(keyword) })
     }
 
@@ -34,7 +34,7 @@ class SearchViewModel : ViewModel() {
 
     fun clearSearchHistory() {
         MMKVUtils.save(HISTORY, "")
-        updateSearchHistory()
+        history.value = emptyList()
     }
 
     fun getHotSearch(): List<String> = Constant.category + Constant.certificate
