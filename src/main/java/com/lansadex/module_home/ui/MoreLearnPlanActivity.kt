@@ -1,6 +1,7 @@
 package com.lansadex.module_home.ui
 
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
@@ -9,6 +10,7 @@ import com.lansadex.lib_base.recycler.hide
 import com.lansadex.lib_base.recycler.show
 import com.lansadex.lib_base.utils.CalendarUtils
 import com.lansadex.lib_base.utils.DateTimeUtils
+import com.lansadex.lib_base.utils.permission.PermissionUtils
 import com.lansadex.module_home.R
 import com.lansadex.module_home.adapter.PlanAdapter
 import com.lansadex.module_home.databinding.ActivityMoreLearnPlanBinding
@@ -18,6 +20,7 @@ import com.lansadex.module_home.room.LearnPlanEntity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * Every learning plan, with the add panel.
@@ -57,7 +60,11 @@ class MoreLearnPlanActivity :
         binding.tvDate.text = DateTimeUtils.toDate(System.currentTimeMillis())
         binding.rv.adapter = planAdapter
         model.getAllPlan { planAdapter.setNewData(it) }
-        binding.ivAddPlan.setOnClickListener { binding.included.root.show() }
+        binding.ivAddPlan.setOnClickListener {
+            lifecycleScope.launch {
+                PermissionUtils.doOnHasCalendarPermission(this@MoreLearnPlanActivity) { binding.included.root.show() }
+            }
+        }
         binding.included.tvDate.setOnClickListener { timePicker.show() }
         binding.included.tvCancel.setOnClickListener { closePanel() }
         binding.included.tvAdd.setOnClickListener {
