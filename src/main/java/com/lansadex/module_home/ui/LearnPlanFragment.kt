@@ -27,7 +27,9 @@ import com.lansadex.module_home.room.LearnPlanEntity
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 class LearnPlanFragment :
@@ -290,6 +292,7 @@ class LearnPlanFragment :
                         binding.included.root.show()
                         binding.included.tvDate.text = learnPlan.date
                         binding.included.tvTime.text = learnPlan.time
+                        dateLong1 = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse("${learnPlan.date} ${learnPlan.time}")!!.time
                         binding.included.etLearnTitle.setText(learnPlan.learnTitle)
                     }
                     dialogBinding.tvDelete.setOnClickListener {
