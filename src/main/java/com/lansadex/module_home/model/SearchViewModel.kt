@@ -28,6 +28,9 @@ class SearchViewModel : ViewModel() {
         onResult(lessons.filter { it.title.contains(keyword) })
     }
 
+    /** The video's position among the catalogue rows of its own lesson (pid). */
+    fun indexInLesson(video: VideoData): Int = lessons.filter { it.pid == video.pid }.indexOf(video)
+
     fun updateSearchHistory() {
         history.value = storedHistory()
     }

@@ -74,7 +74,7 @@ class SearchActivity :
             view.setOnClickListener {
                 startActivity(
                     Intent(this@SearchActivity, PidVideoActivity::class.java)
-                        .putExtra("pid", item.pid).putExtra("index", index)
+                        .putExtra("pid", item.pid).putExtra("index", model!!.indexInLesson(item))
                 )
             }
         }
