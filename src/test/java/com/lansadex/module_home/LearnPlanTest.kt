@@ -2,6 +2,8 @@ package com.lansadex.module_home
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import android.view.View
 import android.widget.DatePicker
@@ -138,47 +140,85 @@ class LearnPlanTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll1).visibility)
     }
 
-    @Test
-    fun addWithoutCalendarPermissionAsksAndOpensNoPanel() {
-        val main = startMain()
-        main.findViewById<View>(R.id.tv_add).performClick()
+    /** Answers the permission request that the activity made last, as the system would. */
+    private fun answerCalendar(activity: Activity, granted: Boolean) {
         idle(1)
-        assertEquals(View.GONE, main.findViewById<View>(R.id.included).visibility)
-        val asked = shadowOf(main).lastRequestedPermission.requestedPermissions.toList()
-        assertTrue(asked.contains(Manifest.permission.WRITE_CALENDAR))
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.WRITE_CALENDAR))
+        if (granted) grantCalendar()
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, answer)
+        idle(1)
     }
 
     @Test
-    fun editReplacesThePlanAndDeleteRemovesIt() {
-        grantCalendar()
+    fun addAsksForCalendarPermissionAndOpensThePanelOnceGranted() {
         val main = startMain()
-        addPlan(main, "读书")
-        val old = plans().single()
-        waitFor("plan row") { planRows(main).isNotEmpty() }
+        main.findViewById<View>(R.id.tv_more).performClick()
+        val more = startNext(main, MoreLearnPlanActivity::class.java)
+        more.findViewById<View>(R.id.iv_add_plan).performClick()
+        answerCalendar(more, granted = false)
+        assertEquals(View.GONE, more.findViewById<View>(R.id.included).visibility)
 
+        val panel = main.findViewById<View>(R.id.included)
+        main.findViewById<View>(R.id.tv_add).performClick()
+        assertEquals(View.GONE, panel.visibility)
+        answerCalendar(main, granted = false)
+        assertEquals(View.GONE, panel.visibility)
+        main.findViewById<View>(R.id.tv_add).performClick()
+        answerCalendar(main, granted = true)
+        assertEquals(View.VISIBLE, panel.visibility)
+    }
+
+    private fun openEdit(main: Activity) {
         planRows(main).single().performClick()
         idle()
         val edit = main.window.decorView.findViewById<View>(R.id.tv_edit)
         assertEquals(View.VISIBLE, edit.visibility)
         edit.performClick()
         idle()
+    }
+
+    private fun lastEventStart() = eventInserts().last().contentValues.getAsLong(CalendarContract.Events.DTSTART)
+
+    @Test
+    fun editReplacesThePlanAndDeleteRemovesIt() {
+        grantCalendar()
+        runBlocking { LearnPlanDatabase.get(app).learnPlanDao().insert(LearnPlanEntity(null, "读书", "2030-01-01", "07:00", learnPlanStatus[0], 7)) }
+        val main = startMain()
+        val old = plans().single()
+        waitFor("plan row") { planRows(main).isNotEmpty() }
+
+        // A new title alone keeps the plan's own date and time for its new calendar event.
+        openEdit(main)
         assertEquals("读书", main.findViewById<EditText>(R.id.et_learn_title).text.toString())
-        assertEquals(old.date, main.text(R.id.tv_Date))
+        assertEquals(listOf("2030-01-01", "07:00"), listOf(main.text(R.id.tv_Date), main.text(R.id.tv_time)))
         main.findViewById<EditText>(R.id.et_learn_title).setText("读两本书")
-        chooseDate(main)
         main.findViewById<View>(R.id.included).findViewById<View>(R.id.tv_add).performClick()
         waitFor("edited plan") { plans().singleOrNull()?.learnTitle == "读两本书" }
+        assertEquals(Calendar.getInstance().apply { clear(); set(2030, 0, 1, 7, 0) }.timeInMillis, lastEventStart())
         val edited = plans().single()
-        assertEquals(old.id, edited.id)
+        assertEquals(listOf(old.id, "2030-01-01", "07:00"), listOf(edited.id, edited.date, edited.time))
         assertTrue(edited.eventId != old.eventId)
-        assertTrue(resolver.deletedUris.any { it.lastPathSegment == old.eventId.toString() })
+        assertTrue(resolver.deletedUris.any { it.lastPathSegment == "7" })
 
+        // A new pick moves the plan and its event.
         waitFor("edited row") { planRows(main).singleOrNull()?.let { texts(it).contains("读两本书") } == true }
+        openEdit(main)
+        val picked = chooseDate(main)
+        main.findViewById<View>(R.id.included).findViewById<View>(R.id.tv_add).performClick()
+        waitFor("moved plan") { plans().single().date == DateTimeUtils.toDate(picked.timeInMillis) }
+        assertEquals(picked.timeInMillis, lastEventStart())
+        val moved = plans().single()
+
+        waitFor("moved row") { planRows(main).singleOrNull()?.let { texts(it).any { t -> t.endsWith("09:05") } } == true }
         planRows(main).single().performClick()
         idle()
         main.window.decorView.findViewById<View>(R.id.tv_delete).performClick()
         waitFor("no plans") { plans().isEmpty() }
-        assertTrue(resolver.deletedUris.any { it.lastPathSegment == edited.eventId.toString() })
+        assertTrue(resolver.deletedUris.any { it.lastPathSegment == moved.eventId.toString() })
         waitFor("empty layout") { main.findViewById<View>(R.id.ll1).visibility == View.VISIBLE }
     }
 

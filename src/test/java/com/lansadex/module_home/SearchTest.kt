@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.baseproject.idle
 import com.lansadex.baseproject.lastToast
 import com.lansadex.baseproject.resetDatabases
@@ -142,18 +141,17 @@ class SearchTest {
     @Test
     fun resultOpensTheLessonVideo() {
         val search = openSearch()
-        search.search("心理教育")
-        val list = search.findViewById<RecyclerView>(R.id.rv_search_result)
-        rows(list)[1].performClick()
+        search.search("家庭教育")
+        val results = lessons.filter { it[1].contains("家庭教育") }
+        // A result whose place in the list is not its place among its lesson's videos.
+        val row = results.indices.first { results[it] != lessons.filter { l -> l[0] == results[it][0] }.getOrNull(it) }
+        val tapped = results[row]
+        rows(search.findViewById(R.id.rv_search_result))[row].performClick()
         val video = startNext(search, PidVideoActivity::class.java)
-        val pid = video.intent.getStringExtra("pid")
-        val picked = lessons.filter { it[1].contains("心理教育") }[1]
-        assertEquals(picked[0], pid)
-        assertEquals(1, video.intent.getIntExtra("index", -1))
-        val ofPid = lessons.filter { it[0] == pid }
-        val playing = ofPid.getOrElse(1) { ofPid[0] }
-        assertEquals(playing[4], shadowOf(video.findViewById<VideoView>(com.zengwl.module_video.R.id.video_view)).videoURIString)
-        assertTrue(texts(video.window.decorView).containsAll(ofPid.map { it[1] }))
+        assertEquals(tapped[0], video.intent.getStringExtra("pid"))
+        assertEquals(tapped[4], shadowOf(video.findViewById<VideoView>(com.zengwl.module_video.R.id.video_view)).videoURIString)
+        assertEquals(tapped[1], video.findViewById<TextView>(com.zengwl.module_video.R.id.tv_video_title).text)
+        assertTrue(texts(video.window.decorView).containsAll(lessons.filter { it[0] == tapped[0] }.map { it[1] }))
     }
 
     @Test
