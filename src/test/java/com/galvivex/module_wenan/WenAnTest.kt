@@ -66,12 +66,12 @@ class WenAnTest {
 
         aDayLater("早安心语")
         assertEquals(morning.subList(20, 30), shownTexts(openPage()))
-        // The last page takes the rest and sets the stored page back to 0.
+        // The last page takes the rest, shows again the same day, and the next day starts over.
         aDayLater("早安心语")
         assertEquals(morning.subList(30, 35), shownTexts(openPage()))
-        assertEquals(0, MMKVUtils.get<Int>("早安心语_index", 0))
+        assertEquals(morning.subList(30, 35), shownTexts(openPage()))
         aDayLater("早安心语")
-        assertEquals(morning.subList(10, 20), shownTexts(openPage()))
+        assertEquals(morning.subList(0, 10), shownTexts(openPage()))
 
         val page = openPage()
         val pageTabs = page.findViewById<TabLayout>(R.id.tab_layout)

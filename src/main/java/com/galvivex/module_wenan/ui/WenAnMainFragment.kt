@@ -78,24 +78,23 @@ class WenAnMainFragment :
         if (DateTimeUtils.isUpdate(System.currentTimeMillis(), title)) {
             index++
             model.getData(title) {
-                // The last page absorbs the remainder and wraps the stored index to 0. With 35
-                // items and index 3, 30 >= 25 shows items 30–34 and saves 0. With index 2, 20 >=
-                // 25 fails and items 20–29 are shown.
+                // Past the last page the texts start again at page 0.
+                if (index * NUMBER >= it.size) index = 0
+                // The last page absorbs the remainder. With 35 items and index 3, 30 >= 25 shows
+                // items 30–34. With index 2, 20 >= 25 fails and items 20–29 are shown.
                 if (index * NUMBER >= it.size - NUMBER) {
                     wenanAdapter.setNewData(it.subList(index * NUMBER, it.size))
-                    index = 0
                 } else {
                     wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + NUMBER))
                 }
-                // Saved inside the callback, after the wrap, so the stored value is the page just
-                // shown, or 0.
+                // Saved inside the callback, so the stored value is the page just shown.
                 MMKVUtils.save("${title}_index", index)
             }
         } else {
             model.getData(title) {
                 // Shows the page at the stored index without advancing or saving it, so the page
                 // moves only when an update is due.
-                wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + NUMBER))
+                wenanAdapter.setNewData(it.subList(index * NUMBER, minOf(index * NUMBER + NUMBER, it.size)))
             }
         }
     }

@@ -40,11 +40,15 @@ class SearchActivity :
             // Items from the fifth on get a grey rank; the first four keep the layout's colour.
             if (adapter.data.indexOf(item) > 3) {
                 binding.tvNumber.setTextColor(Color.parseColor("#999999"))
+            } else {
+                binding.tvNumber.setTextColor(view.context.getColor(R.color.pink))
             }
             binding.tvTitle.text = item
             // Only the first two items keep the hot icon.
             if (adapter.data.indexOf(item) > 1) {
                 binding.ivHot.hide()
+            } else {
+                binding.ivHot.show()
             }
         }
     }
@@ -105,11 +109,11 @@ class SearchActivity :
         })
 
         binding.tvSearch.setOnClickListener {
-            if (binding.etSearch.text.isEmpty()) {
+            if (binding.etSearch.text.isBlank()) {
                 showToast("请先输入搜索内容")
                 return@setOnClickListener
             }
-            // The emptiness check runs on the raw text, but the query sent is trimmed.
+            // Text of spaces alone counts as empty; the query sent is trimmed.
             model?.search(binding.etSearch.text.trim().toString()) {
                 if (it.isEmpty()) showSearchResult(true, true)
                 else showSearchResult(true, false)
