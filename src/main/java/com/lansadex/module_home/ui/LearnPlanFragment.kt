@@ -2,6 +2,7 @@ package com.lansadex.module_home.ui
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -101,8 +102,8 @@ class LearnPlanFragment :
             .setOutSideCancelable(false)
             .setContentTextSize(16)
             .isCenterLabel(false)
-            .setTextColorCenter("#FF79AE".toColorInt())
-            .setBgColor("#00000000".toColorInt())
+            .setTextColorCenter(requireContext().getColor(R.color.pink))
+            .setBgColor(Color.TRANSPARENT)
             .setLineSpacingMultiplier(3F)
             .setGravity(Gravity.CENTER)
             .isDialog(false)
@@ -116,8 +117,8 @@ class LearnPlanFragment :
 
         today = MMKVUtils.get(TODAY, "")
         hadDaKaDay = MMKVUtils.get(DA_KA, 0)
-        // The stored date string is compared with today's date in the same format saved at line
-        // 125. A check-in made on an earlier day leaves the button ready to check in again.
+        // The stored date string is compared with today's date in the same format that a check-in
+        // saves below. A check-in made on an earlier day leaves the button ready to check in again.
         if (DateTimeUtils.toDate(System.currentTimeMillis()) != today) {
             //未打卡
             binding.tvDaKa.text = daKa[0]
@@ -137,8 +138,8 @@ class LearnPlanFragment :
                 binding.tvLearnDay.text = "已学习${hadDaKaDay}天"
                 //保存数据
                 MMKVUtils.save(DA_KA, hadDaKaDay)
-                // This must use the same formatter as line 108, or the comparison never matches
-                // and check-in can be repeated.
+                // This must use the same formatter as the check above, or the comparison never
+                // matches and check-in can be repeated.
                 MMKVUtils.save(TODAY, DateTimeUtils.toDate(System.currentTimeMillis()))
             }
         }

@@ -39,7 +39,7 @@ class SearchActivity :
             binding.tvNumber.text = (adapter.data.indexOf(item) + 1).toString()
             // Items from the fifth on get a grey rank; the first four keep the layout's colour.
             if (adapter.data.indexOf(item) > 3) {
-                binding.tvNumber.setTextColor(Color.parseColor("#999999"))
+                binding.tvNumber.setTextColor(view.context.getColor(R.color.text_grey))
             } else {
                 binding.tvNumber.setTextColor(view.context.getColor(R.color.pink))
             }
