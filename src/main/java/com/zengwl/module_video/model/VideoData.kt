@@ -18,8 +18,8 @@ object VideoCatalog {
     fun load(context: Context): List<VideoData> = lessons ?: context.assets.open("lessons.tsv")
         .bufferedReader().useLines { lines ->
             lines.drop(1).filter { it.isNotBlank() }.map { line ->
-                val c = line.split("\t")
-                VideoData(c[0], c[1], c[2].ifEmpty { null }, c[3], c[4])
+                val columns = line.split("\t")
+                VideoData(columns[0], columns[1], columns[2].ifEmpty { null }, columns[3], columns[4])
             }.toList()
         }.also { lessons = it }
 }
